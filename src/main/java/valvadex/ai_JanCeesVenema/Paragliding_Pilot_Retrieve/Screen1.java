@@ -49,13 +49,13 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
-import kawa.standard.throw_name;
+import gnu.kawa.reflect.Throw;
 
 /**
  * Activity for the app's only shown screen. run declares globals, designer properties, components
@@ -301,6 +301,7 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod messageListThunk = null;
    static final SimpleSymbol GET_MESSAGE;
    static final SimpleSymbol SCREEN1_NAME;
+   static final Procedure STRING_APPEND = (Procedure) Scheme.builtin().get(misc.string$To$Symbol("string-append"));
 
    // Declares the screen's globals, designer properties, components and event handlers,
    // either directly in the REPL or by queueing them for $define.
@@ -315,8 +316,8 @@ public class Screen1 extends Form implements Runnable {
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       // Handlers and components are bound here under their symbols, for example send_message$Click
       // and send_message.
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
       // Globals get their own environment, named by appending "-global-vars" to the screen name,
       // giving "Screen1-global-vars".
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -786,7 +787,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object send_message$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("PGP Retrieve Message \n", runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP)), JOIN_SOURCE, "join")), SHARE_MESSAGE_SOURCE);
+      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(STRING_APPEND, LList.list2("PGP Retrieve Message \n", runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP)), JOIN_SOURCE, "join")), SHARE_MESSAGE_SOURCE);
    }
 
    static Object sendLocationInit() throws Throwable {
@@ -804,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
    // Shares the selected message followed by a map link to the last known position.
    public Object send_message_and_location$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = STRING_APPEND;
       // parts is grown in place to six items: header, selection, link prefix, latitude, ",",
       // longitude. LOCATION_JOIN_SOURCE has one entry for each.
       Pair parts = LList.list1(" -- PGP Retrieve Message -- \n");
@@ -837,8 +838,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($speed);
       runtime.setThisForm();
       // A Package value is reported as an unbound-variable runtime error instead of being stored.
-      runtime.addGlobalVarToCurrentFormEnvironment(G_LATITUDE, latitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LATITUDE_ARG_NAME), " is not bound in the current context"), "Unbound Variable") : latitude);
-      return runtime.addGlobalVarToCurrentFormEnvironment(G_LONGITUDE, longitude instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LONGITUDE_ARG_NAME), " is not bound in the current context"), "Unbound Variable") : longitude);
+      runtime.addGlobalVarToCurrentFormEnvironment(G_LATITUDE, latitude instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(LATITUDE_ARG_NAME), " is not bound in the current context"), "Unbound Variable") : latitude);
+      return runtime.addGlobalVarToCurrentFormEnvironment(G_LONGITUDE, longitude instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(LONGITUDE_ARG_NAME), " is not bound in the current context"), "Unbound Variable") : longitude);
    }
 
    static Object notifierInit() throws Throwable {
@@ -982,14 +983,14 @@ public class Screen1 extends Form implements Runnable {
                } catch (StopBlocksExecution exception) {
                   // A StopBlocksExecution counts as handled only when throwName gives a non-FALSE
                   // value.
-                  if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+                  if (Throw.primitiveThrow.apply1(exception) != Boolean.FALSE) {
                      handled = true;
                   }
                } catch (PermissionException exception) {
                   exception.printStackTrace();
                   // A PermissionNeeded raised by the form itself ends in the error alert. Any
                   // other component gets a PermissionDenied event instead.
-                  if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                  if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                      this.processException(exception);
                   } else {
                      this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1021,7 +1022,7 @@ public class Screen1 extends Form implements Runnable {
       nameParts[1] = getSimpleName(component);
       nameParts[2] = "$";
       nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(java.util.Arrays.copyOf(nameParts, nameParts.length, CharSequence[].class)));
       // The one-argument lookup returns FALSE when unbound, so events with no generic handler are
       // skipped.
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
@@ -1031,7 +1032,7 @@ public class Screen1 extends Form implements Runnable {
          } catch (StopBlocksExecution exception) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1133,7 +1134,7 @@ public class Screen1 extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                // The field named by the component symbol gets the new object. The component names
                // must therefore match this class's field names exactly.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -1210,7 +1211,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = STRING_APPEND;
       Object result = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
