@@ -116,7 +116,7 @@ public class Screen1Test {
    }
 
    @Test
-   public void releaseNoticeShowsOnceAndStoresTheRelease() {
+   public void releaseNoticeShowsOnceAndStoresTheRelease() throws Exception {
       Screen1 first = start();
       Dialog notice = ShadowDialog.getLatestDialog();
       assertTrue(notice.isShowing());
