@@ -191,8 +191,9 @@ public class Screen1Test {
    }
 
    @Test
-   public void locationAsksForPermissionAndListensOnceGranted() {
-      Screen1 screen = start();
+   public void locationAsksForPermissionAndListensOnceGrantedUntilTheScreenIsDestroyed() {
+      ActivityController<Screen1> controller = start(Robolectric.buildActivity(Screen1.class));
+      Screen1 screen = controller.get();
       LocationManager locations = screen.getSystemService(LocationManager.class);
       String[] asked = shadowOf(screen).getLastRequestedPermission().requestedPermissions;
       assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
@@ -203,6 +204,8 @@ public class Screen1Test {
       LocationRequest request = shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).get(0);
       assertEquals(1000, request.getIntervalMillis());
       assertEquals(1f, request.getMinUpdateDistanceMeters(), 0f);
+      controller.destroy();
+      assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
    }
 
    @Test

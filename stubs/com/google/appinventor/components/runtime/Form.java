@@ -16,12 +16,15 @@ import gnu.mapping.Symbol;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
    private LinearLayout root;
    private boolean inFront;
    private Runnable onPermissionsGranted;
+   private final List<Runnable> onDestroyed = new ArrayList<>();
    // Designer properties that have no effect here beyond being kept.
    private String appName, icon, sizing, theme, versionName;
    private int accentColor, primaryColor, primaryColorDark, versionCode;
@@ -53,6 +56,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    protected void onPause() {
       super.onPause();
       inFront = false;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      onDestroyed.forEach(Runnable::run);
    }
 
    /** Builds the screen's components, globals and handlers. */
@@ -102,6 +111,11 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
    void askPermissions(String[] permissions, Runnable onGranted) {
       onPermissionsGranted = onGranted;
       requestPermissions(permissions, 1);
+   }
+
+   /** Runs release when the screen is destroyed. */
+   void whenDestroyed(Runnable release) {
+      onDestroyed.add(release);
    }
 
    @Override

@@ -1,6 +1,6 @@
 // Stand-in for the component library's LocationSensor: once started, listens to GPS fixes every TimeInterval
-// milliseconds and DistanceInterval metres and fires LocationChanged. Without location permission it asks the
-// user first.
+// milliseconds and DistanceInterval metres and fires LocationChanged, until its screen is destroyed. Without
+// location permission it asks the user first.
 package com.google.appinventor.components.runtime;
 
 import android.Manifest;
@@ -36,7 +36,9 @@ public class LocationSensor extends NonVisibleComponent implements LocationListe
    }
 
    private void listen() {
-      form.getSystemService(LocationManager.class).requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, distanceInterval, this, Looper.getMainLooper());
+      LocationManager locations = form.getSystemService(LocationManager.class);
+      locations.requestLocationUpdates(LocationManager.GPS_PROVIDER, timeInterval, distanceInterval, this, Looper.getMainLooper());
+      form.whenDestroyed(() -> locations.removeUpdates(this));
    }
 
    @Override
