@@ -99,8 +99,8 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol LONGITUDE_ARG_NAME;
    static final SimpleSymbol LATITUDE_ARG_NAME;
    static final FString LOCATION_SENSOR_CLASS;
-   static final IntNum TIME_INTERVAL_VALUE_2;
-   static final SimpleSymbol TIME_INTERVAL_PROP_2;
+   static final IntNum TIME_INTERVAL_VALUE;
+   static final SimpleSymbol TIME_INTERVAL_PROP;
    static final SimpleSymbol DISTANCE_INTERVAL_PROP;
    static final SimpleSymbol GPS_SENSOR_NAME;
    static final FString LOCATION_SENSOR_CLASS_INIT;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
    static final PairWithPosition STORE_VALUE_SOURCE;
    static final SimpleSymbol SHOW_PROGRESS_DIALOG_METHOD;
    static final PairWithPosition SHOW_PROGRESS_SOURCE;
-   static final SimpleSymbol NOTIFIER1_NAME_2;
+   static final SimpleSymbol NOTIFIER1_NAME;
    static final PairWithPosition NOT_EQUAL_SOURCE;
    static final PairWithPosition GET_VALUE_SOURCE;
    static final SimpleSymbol GET_VALUE_METHOD;
@@ -203,7 +203,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum BLACK_COLOR;
    static final SimpleSymbol BACKGROUND_COLOR_PROP;
    static final SimpleSymbol APP_NAME_PROP;
-   static final SimpleSymbol NUMBER_TYPE_2;
+   static final SimpleSymbol NUMBER_TYPE;
    static final IntNum WHITE;
    static final SimpleSymbol ACCENT_COLOR_PROP;
    static final PairWithPosition MESSAGE_LIST_POS_COPY;
@@ -379,12 +379,12 @@ public class Screen1 extends Form implements Runnable {
 
       // Same property values as screenPropertiesValue; edit both together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, WHITE, NUMBER_TYPE_2);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, WHITE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_PROP, "Paragliding Pilot Retrieve", TEXT);
-         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_PROP, BLACK_COLOR, NUMBER_TYPE_2);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_PROP, BLACK_COLOR, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_PROP, "PPR-icon.png", TEXT);
-         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE_2);
-         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_2);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCREEN_ORIENTATION_PROP, "portrait", TEXT);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_LISTS_AS_JSON_PROP, Boolean.FALSE, BOOLEAN_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -394,7 +394,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
          // VersionCode 50 is a separate literal from g$update. Changing one does not change the
          // other.
-         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROP, FIFTY, NUMBER_TYPE_2);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROP, FIFTY, NUMBER_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROP, "v5.0", TEXT), $result);
       } else {
          // Wrapped in a Promise so it runs once, when $define forces it, before any component
@@ -556,9 +556,9 @@ public class Screen1 extends Form implements Runnable {
 
       this.Notifier1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER_CLASS_INIT, NOTIFIER1_NAME_2, notifierInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, NOTIFIER_CLASS_INIT, NOTIFIER1_NAME, notifierInitThunk), $result);
       } else {
-         this.addToComponents(SCREEN1_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME_2, notifierInitFallbackThunk);
+         this.addToComponents(SCREEN1_NAME, NOTIFIER_CLASS, NOTIFIER1_NAME, notifierInitFallbackThunk);
       }
 
       this.Clock1 = null;
@@ -621,12 +621,12 @@ public class Screen1 extends Form implements Runnable {
     * are created.
     */
    static Object screenPropertiesValue() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, WHITE, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, WHITE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_PROP, "Paragliding Pilot Retrieve", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_PROP, BLACK_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_PROP, BLACK_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_PROP, "PPR-icon.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_PROP, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, PRIMARY_COLOR_DARK_PROP, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCREEN_ORIENTATION_PROP, "portrait", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_LISTS_AS_JSON_PROP, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_STATUS_BAR_PROP, Boolean.FALSE, BOOLEAN_TYPE);
@@ -634,7 +634,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, THEME_PROP, "Classic", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROP, "Paragliding Pilot Retrieve", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROP, FIFTY, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROP, FIFTY, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROP, "v5.0", TEXT);
    }
 
@@ -653,7 +653,7 @@ public class Screen1 extends Form implements Runnable {
       // compared by that primitive's rules.
       if (runtime.callYailPrimitive(notEqual, LList.list2(storedVersion, runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), NOT_EQUAL_SOURCE, "not =") != Boolean.FALSE) {
          // Shown as a progress dialog, which stays up until Clock1$Timer dismisses it.
-         runtime.callComponentMethod(NOTIFIER1_NAME_2, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("I'm sorry to inform you that due to discontinuation of the free w3w service the related functionality has been replaced by a Google maps location pin.", "New release update"), SHOW_PROGRESS_SOURCE);
+         runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("I'm sorry to inform you that due to discontinuation of the free w3w service the related functionality has been replaced by a Google maps location pin.", "New release update"), SHOW_PROGRESS_SOURCE);
          // Storing g$update is what stops the notice from appearing again.
          return runtime.callComponentMethod(TINYDB1_NAME, STORE_VALUE_METHOD, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_SOURCE);
       } else {
@@ -667,37 +667,37 @@ public class Screen1 extends Form implements Runnable {
     * first in REPL mode and the second otherwise, so edits must go into both.
     */
    static Object spacerInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SPACER_NAME, HEIGHT_PROP, SPACER_HEIGHT, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(SPACER_NAME, TEXT_COLOR_PROP, SPACER_TEXT_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SPACER_NAME, HEIGHT_PROP, SPACER_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACER_NAME, TEXT_COLOR_PROP, SPACER_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object spacerInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SPACER_NAME, HEIGHT_PROP, SPACER_HEIGHT, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(SPACER_NAME, TEXT_COLOR_PROP, SPACER_TEXT_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SPACER_NAME, HEIGHT_PROP, SPACER_HEIGHT, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SPACER_NAME, TEXT_COLOR_PROP, SPACER_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object verticalArrangementInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROP, VERTICAL_BACKGROUND_COLOR, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROP, VERTICAL_BACKGROUND_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object verticalArrangementInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROP, VERTICAL_BACKGROUND_COLOR, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROP, VERTICAL_BACKGROUND_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object horizontalArrangementInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_BACKGROUND_COLOR, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_BACKGROUND_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    static Object horizontalArrangementInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_BACKGROUND_COLOR, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, ALIGN_HORIZONTAL_PROP, ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, BACKGROUND_COLOR_PROP, HORIZONTAL_BACKGROUND_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5_NAME, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
    }
 
    /**
@@ -706,48 +706,48 @@ public class Screen1 extends Form implements Runnable {
    static Object showMessageLabelInit() throws Throwable {
       SimpleSymbol label = SHOW_SELECTED_MESSAGE_NAME;
       runtime.setAndCoerceProperty$Ex(label, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(label, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(label, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(label, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(label, HEIGHT_PROP, SHOW_MESSAGE_HEIGHT, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR_PROP, SHOW_TEXT_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(label, HEIGHT_PROP, SHOW_MESSAGE_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR_PROP, SHOW_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object showMessageLabelInitFallback() throws Throwable {
       SimpleSymbol label = SHOW_SELECTED_MESSAGE_NAME;
       runtime.setAndCoerceProperty$Ex(label, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(label, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(label, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(label, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(label, HEIGHT_PROP, SHOW_MESSAGE_HEIGHT, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR_PROP, SHOW_TEXT_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(label, HEIGHT_PROP, SHOW_MESSAGE_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR_PROP, SHOW_TEXT_COLOR, NUMBER_TYPE);
    }
 
    static Object selectMessageInit() throws Throwable {
       SimpleSymbol picker = SELECT_MESSAGE_NAME;
-      runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR_PROP, SELECT_BACKGROUND_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR_PROP, SELECT_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(picker, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(picker, FONT_SIZE_PROP, SELECT_FONT_SIZE, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(picker, HEIGHT_PROP, SELECT_MESSAGE_HEIGHT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, FONT_SIZE_PROP, SELECT_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(picker, HEIGHT_PROP, SELECT_MESSAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(picker, IMAGE_PROP, "selectmessage.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(picker, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
       // TextAlignment here is ZERO, while the label above uses TEXT_ALIGN_CENTER.
-      runtime.setAndCoerceProperty$Ex(picker, TEXT_ALIGNMENT_PROP, ZERO, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(picker, TEXT_COLOR_PROP, SELECT_TEXT_COLOR, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(picker, WIDTH_PROP, SELECT_MESSAGE_WIDTH, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, TEXT_ALIGNMENT_PROP, ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(picker, TEXT_COLOR_PROP, SELECT_TEXT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(picker, WIDTH_PROP, SELECT_MESSAGE_WIDTH, NUMBER_TYPE);
    }
 
    static Object selectMessageInitFallback() throws Throwable {
       SimpleSymbol picker = SELECT_MESSAGE_NAME;
-      runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR_PROP, SELECT_BACKGROUND_COLOR, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, BACKGROUND_COLOR_PROP, SELECT_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(picker, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(picker, FONT_SIZE_PROP, SELECT_FONT_SIZE, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(picker, HEIGHT_PROP, SELECT_MESSAGE_HEIGHT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, FONT_SIZE_PROP, SELECT_FONT_SIZE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(picker, HEIGHT_PROP, SELECT_MESSAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(picker, IMAGE_PROP, "selectmessage.png", TEXT);
-      runtime.setAndCoerceProperty$Ex(picker, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(picker, TEXT_ALIGNMENT_PROP, ZERO, NUMBER_TYPE_2);
-      runtime.setAndCoerceProperty$Ex(picker, TEXT_COLOR_PROP, SELECT_TEXT_COLOR, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(picker, WIDTH_PROP, SELECT_MESSAGE_WIDTH, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(picker, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(picker, TEXT_ALIGNMENT_PROP, ZERO, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(picker, TEXT_COLOR_PROP, SELECT_TEXT_COLOR, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(picker, WIDTH_PROP, SELECT_MESSAGE_WIDTH, NUMBER_TYPE);
    }
 
    /**
@@ -770,15 +770,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object sendMessageInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, HEIGHT_PROP, SEND_MESSAGE_HEIGHT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, HEIGHT_PROP, SEND_MESSAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, IMAGE_PROP, "sendmessage.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, WIDTH_PROP, SEND_MESSAGE_WIDTH, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, WIDTH_PROP, SEND_MESSAGE_WIDTH, NUMBER_TYPE);
    }
 
    static Object sendMessageInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, HEIGHT_PROP, SEND_MESSAGE_HEIGHT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, HEIGHT_PROP, SEND_MESSAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, IMAGE_PROP, "sendmessage.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, WIDTH_PROP, SEND_MESSAGE_WIDTH, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_NAME, WIDTH_PROP, SEND_MESSAGE_WIDTH, NUMBER_TYPE);
    }
 
    /**
@@ -791,15 +791,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object sendLocationInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, HEIGHT_PROP, SEND_LOCATION_HEIGHT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, HEIGHT_PROP, SEND_LOCATION_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, IMAGE_PROP, "sendmessageandlocation.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, WIDTH_PROP, SEND_LOCATION_WIDTH, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, WIDTH_PROP, SEND_LOCATION_WIDTH, NUMBER_TYPE);
    }
 
    static Object sendLocationInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, HEIGHT_PROP, SEND_LOCATION_HEIGHT, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, HEIGHT_PROP, SEND_LOCATION_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, IMAGE_PROP, "sendmessageandlocation.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, WIDTH_PROP, SEND_LOCATION_WIDTH, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(SEND_MESSAGE_AND_LOCATION_NAME, WIDTH_PROP, SEND_LOCATION_WIDTH, NUMBER_TYPE);
    }
 
    // Shares the selected message followed by a map link to the last known position.
@@ -818,13 +818,13 @@ public class Screen1 extends Form implements Runnable {
     * DistanceInterval gets TEXT_ALIGN_CENTER, whose value is 1. TimeInterval gets 1000.
     */
    static Object gpsSensorInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, TIME_INTERVAL_PROP_2, TIME_INTERVAL_VALUE_2, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, TIME_INTERVAL_PROP, TIME_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
    static Object gpsSensorInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE_2);
-      return runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, TIME_INTERVAL_PROP_2, TIME_INTERVAL_VALUE_2, NUMBER_TYPE_2);
+      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, TIME_INTERVAL_PROP, TIME_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
    /**
@@ -843,11 +843,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object notifierInit() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME_2, BACKGROUND_COLOR_PROP, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR_PROP, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
    static Object notifierInitFallback() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME_2, BACKGROUND_COLOR_PROP, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(NOTIFIER1_NAME, BACKGROUND_COLOR_PROP, NOTIFIER_BACKGROUND_COLOR, NUMBER_TYPE);
    }
 
    /**
@@ -855,12 +855,12 @@ public class Screen1 extends Form implements Runnable {
     */
    static Object clockInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
    static Object clockInitFallback() throws Throwable {
       runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ALWAYS_FIRES_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-      return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE_2);
+      return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL_PROP, TIMER_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
    /**
@@ -869,7 +869,7 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(NOTIFIER1_NAME_2, DISMISS_PROGRESS_DIALOG_METHOD, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(NOTIFIER1_NAME, DISMISS_PROGRESS_DIALOG_METHOD, LList.Empty, LList.Empty);
    }
 
    /**
@@ -1386,8 +1386,8 @@ public class Screen1 extends Form implements Runnable {
          LONGITUDE_ARG_NAME = (SimpleSymbol) (new SimpleSymbol("$longitude")).readResolve();
          LATITUDE_ARG_NAME = (SimpleSymbol) (new SimpleSymbol("$latitude")).readResolve();
          LOCATION_SENSOR_CLASS_INIT = new FString("com.google.appinventor.components.runtime.LocationSensor");
-         TIME_INTERVAL_VALUE_2 = IntNum.make(1000);
-         TIME_INTERVAL_PROP_2 = (SimpleSymbol) (new SimpleSymbol("TimeInterval")).readResolve();
+         TIME_INTERVAL_VALUE = IntNum.make(1000);
+         TIME_INTERVAL_PROP = (SimpleSymbol) (new SimpleSymbol("TimeInterval")).readResolve();
          DISTANCE_INTERVAL_PROP = (SimpleSymbol) (new SimpleSymbol("DistanceInterval")).readResolve();
          GPS_SENSOR_NAME = (SimpleSymbol) (new SimpleSymbol("GPS_sensor")).readResolve();
          LOCATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
@@ -1467,7 +1467,7 @@ public class Screen1 extends Form implements Runnable {
          STORE_VALUE_METHOD = (SimpleSymbol) (new SimpleSymbol("StoreValue")).readResolve();
          SHOW_PROGRESS_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135748), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135742);
          SHOW_PROGRESS_DIALOG_METHOD = (SimpleSymbol) (new SimpleSymbol("ShowProgressDialog")).readResolve();
-         NOTIFIER1_NAME_2 = (SimpleSymbol) (new SimpleSymbol("Notifier1")).readResolve();
+         NOTIFIER1_NAME = (SimpleSymbol) (new SimpleSymbol("Notifier1")).readResolve();
          NOT_EQUAL_SOURCE = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135468), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135463);
          GET_VALUE_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135355), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135349);
          GET_VALUE_METHOD = (SimpleSymbol) (new SimpleSymbol("GetValue")).readResolve();
@@ -1491,7 +1491,7 @@ public class Screen1 extends Form implements Runnable {
          BLACK_COLOR = IntNum.make(new int[] {-16777216, 0});
          BACKGROUND_COLOR_PROP = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
          APP_NAME_PROP = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
-         NUMBER_TYPE_2 = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
+         NUMBER_TYPE = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
          WHITE = IntNum.make(16777215);
          ACCENT_COLOR_PROP = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
          // Thirteen ANY_TYPE entries, one per message in messageListValue.
