@@ -106,8 +106,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString LOCATION_SENSOR_CLASS_INIT;
    static final SimpleSymbol SEND_MESSAGE_AND_LOCATION_CLICK_NAME;
    static final SimpleSymbol TEXT;
-   static final PairWithPosition LOCATION_SHARE_SOURCE;
-   static final PairWithPosition LOCATION_JOIN_SOURCE;
+   static final PairWithPosition LOCATION_SHARE_ARG_TYPES;
+   static final PairWithPosition LOCATION_JOIN_ARG_TYPES;
    static final FString BUTTON_SEND_LOCATION_CLASS_INIT;
    static final IntNum SEND_LOCATION_WIDTH;
    static final IntNum SEND_LOCATION_HEIGHT;
@@ -115,8 +115,8 @@ public class Screen1 extends Form implements Runnable {
    static final FString BUTTON_SEND_LOCATION_CLASS;
    static final SimpleSymbol CLICK_EVENT;
    static final SimpleSymbol SEND_MESSAGE_CLICK_NAME;
-   static final PairWithPosition SHARE_MESSAGE_SOURCE;
-   static final PairWithPosition JOIN_SOURCE;
+   static final PairWithPosition SHARE_MESSAGE_ARG_TYPES;
+   static final PairWithPosition JOIN_ARG_TYPES;
    static final SimpleSymbol SHARE_MESSAGE_METHOD;
    static final SimpleSymbol SHARING_SEND_NAME;
    static final FString BUTTON_SEND_CLASS_INIT;
@@ -126,7 +126,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString BUTTON_SEND_CLASS;
    static final SimpleSymbol AFTER_PICKING_EVENT;
    static final SimpleSymbol SELECTION_PROP;
-   static final SimpleSymbol TEXT_PROPERTY;
+   static final SimpleSymbol TEXT_PROP;
    static final SimpleSymbol SELECT_MESSAGE_AFTER_PICKING_NAME;
    static final SimpleSymbol BEFORE_PICKING_EVENT;
    static final SimpleSymbol SELECT_MESSAGE_BEFORE_PICKING_NAME;
@@ -145,7 +145,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString LIST_PICKER_CLASS;
    static final FString LABEL_MESSAGE_CLASS_INIT;
    static final IntNum SHOW_TEXT_COLOR;
-   static final IntNum TEXT_ALIGN_CENTER;
+   static final IntNum ONE;
    static final SimpleSymbol TEXT_ALIGNMENT_PROP;
    static final IntNum SHOW_MESSAGE_HEIGHT;
    static final SimpleSymbol HAS_MARGINS_PROP;
@@ -176,12 +176,12 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol INITIALIZE_EVENT;
    static final SimpleSymbol SCREEN1_INITIALIZE_NAME;
    static final SimpleSymbol STORE_VALUE_METHOD;
-   static final PairWithPosition STORE_VALUE_SOURCE;
+   static final PairWithPosition STORE_VALUE_ARG_TYPES;
    static final SimpleSymbol SHOW_PROGRESS_DIALOG_METHOD;
-   static final PairWithPosition SHOW_PROGRESS_SOURCE;
+   static final PairWithPosition SHOW_PROGRESS_ARG_TYPES;
    static final SimpleSymbol NOTIFIER1_NAME;
-   static final PairWithPosition NOT_EQUAL_SOURCE;
-   static final PairWithPosition GET_VALUE_SOURCE;
+   static final PairWithPosition NOT_EQUAL_ARG_TYPES;
+   static final PairWithPosition GET_VALUE_ARG_TYPES;
    static final SimpleSymbol GET_VALUE_METHOD;
    static final SimpleSymbol TINYDB1_NAME;
    static final SimpleSymbol BACKGROUND_IMAGE_PROP;
@@ -204,10 +204,10 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol BACKGROUND_COLOR_PROP;
    static final SimpleSymbol APP_NAME_PROP;
    static final SimpleSymbol NUMBER_TYPE;
-   static final IntNum WHITE;
+   static final IntNum ACCENT_COLOR_VALUE;
    static final SimpleSymbol ACCENT_COLOR_PROP;
-   static final PairWithPosition MESSAGE_LIST_POS_COPY;
-   static final PairWithPosition MESSAGE_LIST_POS;
+   static final PairWithPosition MESSAGE_LIST_ARG_TYPES_COPY;
+   static final PairWithPosition MESSAGE_LIST_ARG_TYPES;
    static final SimpleSymbol G_MESSAGE_LIST;
    static final SimpleSymbol G_LONGITUDE;
    static final SimpleSymbol G_LATITUDE;
@@ -370,16 +370,16 @@ public class Screen1 extends Form implements Runnable {
          // this one list in place: 1 + 4 + 4 + 4 = 13 messages.
          Pair messages = LList.list1("Ready for retrieve");
          LList.chain4(LList.chain4(LList.chain4(messages, "I'm in a bar/shop, no rush", "I'm walking to the road", "Packing up. Ready in 20 mins.", "My radio isn't working"), "I need assistance", "I am injured and need help", "A pilot here is injured and needs help", "Save, but on the move"), "On the ground but will take off again", "Making my own way back", "I'm back at base", "Test message. Please ignore");
-         // MESSAGE_LIST_POS has one entry per element (13). Adding a message needs another entry
-         // there and in MESSAGE_LIST_POS_COPY.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MESSAGE_LIST, runtime.callYailPrimitive(makeList, messages, MESSAGE_LIST_POS, "make a list")), $result);
+         // MESSAGE_LIST_ARG_TYPES has one entry per element (13). Adding a message needs another entry
+         // there and in MESSAGE_LIST_ARG_TYPES_COPY.
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MESSAGE_LIST, runtime.callYailPrimitive(makeList, messages, MESSAGE_LIST_ARG_TYPES, "make a list")), $result);
       } else {
          this.addToGlobalVars(G_MESSAGE_LIST, messageListThunk);
       }
 
       // Same property values as screenPropertiesValue; edit both together.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, WHITE, NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_PROP, "Paragliding Pilot Retrieve", TEXT);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_PROP, BLACK_COLOR, NUMBER_TYPE);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_PROP, "PPR-icon.png", TEXT);
@@ -613,7 +613,7 @@ public class Screen1 extends Form implements Runnable {
       Pair messages = LList.list1("Ready for retrieve");
       // Nested chain4 calls append to messages in place. Their return values are not needed.
       LList.chain4(LList.chain4(LList.chain4(messages, "I'm in a bar/shop, no rush", "I'm walking to the road", "Packing up. Ready in 20 mins.", "My radio isn't working"), "I need assistance", "I am injured and need help", "A pilot here is injured and needs help", "Save, but on the move"), "On the ground but will take off again", "Making my own way back", "I'm back at base", "Test message. Please ignore");
-      return runtime.callYailPrimitive(makeList, messages, MESSAGE_LIST_POS_COPY, "make a list");
+      return runtime.callYailPrimitive(makeList, messages, MESSAGE_LIST_ARG_TYPES_COPY, "make a list");
    }
 
    /**
@@ -621,7 +621,7 @@ public class Screen1 extends Form implements Runnable {
     * are created.
     */
    static Object screenPropertiesValue() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, WHITE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ACCENT_COLOR_PROP, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_PROP, "Paragliding Pilot Retrieve", TEXT);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_COLOR_PROP, BLACK_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_PROP, "PPR-icon.png", TEXT);
@@ -646,16 +646,16 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_IMAGE_PROP, "Startscreen2.jpg", TEXT);
       // This overwrites the global with the stored value, so g$version no longer holds its
       // declared 0 after this line.
-      runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION, runtime.callComponentMethod(TINYDB1_NAME, GET_VALUE_METHOD, LList.list2("version", "0"), GET_VALUE_SOURCE));
+      runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION, runtime.callComponentMethod(TINYDB1_NAME, GET_VALUE_METHOD, LList.list2("version", "0"), GET_VALUE_ARG_TYPES));
       ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Object storedVersion = runtime.lookupGlobalVarInCurrentFormEnvironment(G_VERSION, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Compared with the yail "not =" primitive, so the stored value and the number g$update are
       // compared by that primitive's rules.
-      if (runtime.callYailPrimitive(notEqual, LList.list2(storedVersion, runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), NOT_EQUAL_SOURCE, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(notEqual, LList.list2(storedVersion, runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
          // Shown as a progress dialog, which stays up until Clock1$Timer dismisses it.
-         runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("I'm sorry to inform you that due to discontinuation of the free w3w service the related functionality has been replaced by a Google maps location pin.", "New release update"), SHOW_PROGRESS_SOURCE);
+         runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("I'm sorry to inform you that due to discontinuation of the free w3w service the related functionality has been replaced by a Google maps location pin.", "New release update"), SHOW_PROGRESS_ARG_TYPES);
          // Storing g$update is what stops the notice from appearing again.
-         return runtime.callComponentMethod(TINYDB1_NAME, STORE_VALUE_METHOD, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_SOURCE);
+         return runtime.callComponentMethod(TINYDB1_NAME, STORE_VALUE_METHOD, LList.list2("version", runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), STORE_VALUE_ARG_TYPES);
       } else {
          // Versions match, so nothing is shown and nothing is stored.
          return Values.empty;
@@ -709,7 +709,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(label, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(label, HEIGHT_PROP, SHOW_MESSAGE_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR_PROP, SHOW_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -719,7 +719,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label, FONT_SIZE_PROP, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(label, HAS_MARGINS_PROP, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(label, HEIGHT_PROP, SHOW_MESSAGE_HEIGHT, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(label, TEXT_ALIGNMENT_PROP, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(label, TEXT_COLOR_PROP, SHOW_TEXT_COLOR, NUMBER_TYPE);
    }
 
@@ -731,7 +731,6 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(picker, HEIGHT_PROP, SELECT_MESSAGE_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(picker, IMAGE_PROP, "selectmessage.png", TEXT);
       runtime.setAndCoerceProperty$Ex(picker, ITEM_BACKGROUND_COLOR_PROP, ITEM_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-      // TextAlignment here is ZERO, while the label above uses TEXT_ALIGN_CENTER.
       runtime.setAndCoerceProperty$Ex(picker, TEXT_ALIGNMENT_PROP, ZERO, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(picker, TEXT_COLOR_PROP, SELECT_TEXT_COLOR, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(picker, WIDTH_PROP, SELECT_MESSAGE_WIDTH, NUMBER_TYPE);
@@ -766,7 +765,7 @@ public class Screen1 extends Form implements Runnable {
    public Object select_message$AfterPicking() throws Throwable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(SELECT_MESSAGE_NAME, IMAGE_PROP, "messageselected.png", TEXT);
-      return runtime.setAndCoerceProperty$Ex(SHOW_SELECTED_MESSAGE_NAME, TEXT_PROPERTY, runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP), TEXT);
+      return runtime.setAndCoerceProperty$Ex(SHOW_SELECTED_MESSAGE_NAME, TEXT_PROP, runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP), TEXT);
    }
 
    static Object sendMessageInit() throws Throwable {
@@ -783,11 +782,11 @@ public class Screen1 extends Form implements Runnable {
 
    /**
     * Shares a header, a line break and the current picker Selection through the Sharing component.
-    * The two joined parts match the two entries in JOIN_SOURCE.
+    * The two joined parts match the two entries in JOIN_ARG_TYPES.
     */
    public Object send_message$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(STRING_APPEND, LList.list2("PGP Retrieve Message \n", runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP)), JOIN_SOURCE, "join")), SHARE_MESSAGE_SOURCE);
+      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(STRING_APPEND, LList.list2("PGP Retrieve Message \n", runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP)), JOIN_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
    }
 
    static Object sendLocationInit() throws Throwable {
@@ -807,23 +806,23 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       Procedure stringAppend = STRING_APPEND;
       // parts is grown in place to six items: header, selection, link prefix, latitude, ",",
-      // longitude. LOCATION_JOIN_SOURCE has one entry for each.
+      // longitude. LOCATION_JOIN_ARG_TYPES has one entry for each.
       Pair parts = LList.list1(" -- PGP Retrieve Message -- \n");
       // chain4 returns the pair holding ",", and chain1 appends longitude after it.
       LList.chain1(LList.chain4(parts, runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP), "\n https://www.google.com/maps/place/", runtime.lookupGlobalVarInCurrentFormEnvironment(G_LATITUDE, runtime.$Stthe$Mnnull$Mnvalue$St), ","), runtime.lookupGlobalVarInCurrentFormEnvironment(G_LONGITUDE, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(stringAppend, parts, LOCATION_JOIN_SOURCE, "join")), LOCATION_SHARE_SOURCE);
+      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(stringAppend, parts, LOCATION_JOIN_ARG_TYPES, "join")), LOCATION_SHARE_ARG_TYPES);
    }
 
    /**
-    * DistanceInterval gets TEXT_ALIGN_CENTER, whose value is 1. TimeInterval gets 1000.
+    * DistanceInterval 1 metre and TimeInterval 1000 milliseconds.
     */
    static Object gpsSensorInit() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, TIME_INTERVAL_PROP, TIME_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
    static Object gpsSensorInitFallback() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, TEXT_ALIGN_CENTER, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, DISTANCE_INTERVAL_PROP, ONE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(GPS_SENSOR_NAME, TIME_INTERVAL_PROP, TIME_INTERVAL_VALUE, NUMBER_TYPE);
    }
 
@@ -1393,8 +1392,8 @@ public class Screen1 extends Form implements Runnable {
          LOCATION_SENSOR_CLASS = new FString("com.google.appinventor.components.runtime.LocationSensor");
          SEND_MESSAGE_AND_LOCATION_CLICK_NAME = (SimpleSymbol) (new SimpleSymbol("send_message_and_location$Click")).readResolve();
          TEXT = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
-         LOCATION_SHARE_SOURCE = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549203);
-         LOCATION_JOIN_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549186), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549181), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549176), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549171), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549166), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549160);
+         LOCATION_SHARE_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549203);
+         LOCATION_JOIN_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549186), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549181), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549176), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549171), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549166), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 549160);
          BUTTON_SEND_LOCATION_CLASS_INIT = new FString("com.google.appinventor.components.runtime.Button");
          SEND_LOCATION_WIDTH = IntNum.make(-1080);
          SEND_LOCATION_HEIGHT = IntNum.make(-1007);
@@ -1402,8 +1401,8 @@ public class Screen1 extends Form implements Runnable {
          BUTTON_SEND_LOCATION_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          CLICK_EVENT = (SimpleSymbol) (new SimpleSymbol("Click")).readResolve();
          SEND_MESSAGE_CLICK_NAME = (SimpleSymbol) (new SimpleSymbol("send_message$Click")).readResolve();
-         SHARE_MESSAGE_SOURCE = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 495841);
-         JOIN_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 495824), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 495818);
+         SHARE_MESSAGE_ARG_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 495841);
+         JOIN_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 495824), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 495818);
          SHARE_MESSAGE_METHOD = (SimpleSymbol) (new SimpleSymbol("ShareMessage")).readResolve();
          SHARING_SEND_NAME = (SimpleSymbol) (new SimpleSymbol("Send_message")).readResolve();
          BUTTON_SEND_CLASS_INIT = new FString("com.google.appinventor.components.runtime.Button");
@@ -1414,7 +1413,7 @@ public class Screen1 extends Form implements Runnable {
          AFTER_PICKING_EVENT = (SimpleSymbol) (new SimpleSymbol("AfterPicking")).readResolve();
          SELECT_MESSAGE_AFTER_PICKING_NAME = (SimpleSymbol) (new SimpleSymbol("select_message$AfterPicking")).readResolve();
          SELECTION_PROP = (SimpleSymbol) (new SimpleSymbol("Selection")).readResolve();
-         TEXT_PROPERTY = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
+         TEXT_PROP = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
          BEFORE_PICKING_EVENT = (SimpleSymbol) (new SimpleSymbol("BeforePicking")).readResolve();
          SELECT_MESSAGE_BEFORE_PICKING_NAME = (SimpleSymbol) (new SimpleSymbol("select_message$BeforePicking")).readResolve();
          LIST_TYPE = (SimpleSymbol) (new SimpleSymbol("list")).readResolve();
@@ -1433,7 +1432,7 @@ public class Screen1 extends Form implements Runnable {
          LIST_PICKER_CLASS = new FString("com.google.appinventor.components.runtime.ListPicker");
          LABEL_MESSAGE_CLASS_INIT = new FString("com.google.appinventor.components.runtime.Label");
          SHOW_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
-         TEXT_ALIGN_CENTER = IntNum.make(1);
+         ONE = IntNum.make(1);
          TEXT_ALIGNMENT_PROP = (SimpleSymbol) (new SimpleSymbol("TextAlignment")).readResolve();
          SHOW_MESSAGE_HEIGHT = IntNum.make(-1007);
          HAS_MARGINS_PROP = (SimpleSymbol) (new SimpleSymbol("HasMargins")).readResolve();
@@ -1463,13 +1462,13 @@ public class Screen1 extends Form implements Runnable {
          LABEL_SPACER_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          INITIALIZE_EVENT = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
          SCREEN1_INITIALIZE_NAME = (SimpleSymbol) (new SimpleSymbol("Screen1$Initialize")).readResolve();
-         STORE_VALUE_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135856), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135850);
+         STORE_VALUE_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135856), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135850);
          STORE_VALUE_METHOD = (SimpleSymbol) (new SimpleSymbol("StoreValue")).readResolve();
-         SHOW_PROGRESS_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135748), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135742);
+         SHOW_PROGRESS_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(TEXT, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135748), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135742);
          SHOW_PROGRESS_DIALOG_METHOD = (SimpleSymbol) (new SimpleSymbol("ShowProgressDialog")).readResolve();
          NOTIFIER1_NAME = (SimpleSymbol) (new SimpleSymbol("Notifier1")).readResolve();
-         NOT_EQUAL_SOURCE = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135468), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135463);
-         GET_VALUE_SOURCE = PairWithPosition.make(TEXT, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135355), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135349);
+         NOT_EQUAL_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135468), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135463);
+         GET_VALUE_ARG_TYPES = PairWithPosition.make(TEXT, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135355), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 135349);
          GET_VALUE_METHOD = (SimpleSymbol) (new SimpleSymbol("GetValue")).readResolve();
          TINYDB1_NAME = (SimpleSymbol) (new SimpleSymbol("TinyDB1")).readResolve();
          BACKGROUND_IMAGE_PROP = (SimpleSymbol) (new SimpleSymbol("BackgroundImage")).readResolve();
@@ -1492,11 +1491,11 @@ public class Screen1 extends Form implements Runnable {
          BACKGROUND_COLOR_PROP = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
          APP_NAME_PROP = (SimpleSymbol) (new SimpleSymbol("AppName")).readResolve();
          NUMBER_TYPE = (SimpleSymbol) (new SimpleSymbol("number")).readResolve();
-         WHITE = IntNum.make(16777215);
+         ACCENT_COLOR_VALUE = IntNum.make(16777215);
          ACCENT_COLOR_PROP = (SimpleSymbol) (new SimpleSymbol("AccentColor")).readResolve();
          // Thirteen ANY_TYPE entries, one per message in messageListValue.
-         MESSAGE_LIST_POS_COPY = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49642), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49638), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49634), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49630), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49626), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49622), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49618), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49614), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49610), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49606), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49602), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49598), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49593);
-         MESSAGE_LIST_POS = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49642), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49638), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49634), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49630), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49626), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49622), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49618), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49614), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49610), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49606), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49602), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49598), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49593);
+         MESSAGE_LIST_ARG_TYPES_COPY = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49642), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49638), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49634), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49630), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49626), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49622), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49618), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49614), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49610), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49606), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49602), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49598), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49593);
+         MESSAGE_LIST_ARG_TYPES = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49642), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49638), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49634), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49630), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49626), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49622), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49618), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49614), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49610), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49606), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49602), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49598), "/tmp/1730895989317_5661899742440060928-0/youngandroidproject/../src/valvadex/ai_SampleUser/Paragliding_Pilot_Retrieve/Screen1.yail", 49593);
          G_MESSAGE_LIST = (SimpleSymbol) (new SimpleSymbol("g$message_list")).readResolve();
          G_LONGITUDE = (SimpleSymbol) (new SimpleSymbol("g$longitude")).readResolve();
          G_LATITUDE = (SimpleSymbol) (new SimpleSymbol("g$latitude")).readResolve();
