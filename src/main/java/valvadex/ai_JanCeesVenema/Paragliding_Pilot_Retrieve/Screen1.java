@@ -30,7 +30,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -365,14 +364,13 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // This list must stay identical to the one in messageListValue, which the non-REPL path
          // uses.
-         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
          // Each chain4 appends four items and returns the new last pair, so the nested calls grow
          // this one list in place: 1 + 4 + 4 + 4 = 13 messages.
          Pair messages = LList.list1("Ready for retrieve");
          LList.chain4(LList.chain4(LList.chain4(messages, "I'm in a bar/shop, no rush", "I'm walking to the road", "Packing up. Ready in 20 mins.", "My radio isn't working"), "I need assistance", "I am injured and need help", "A pilot here is injured and needs help", "Save, but on the move"), "On the ground but will take off again", "Making my own way back", "I'm back at base", "Test message. Please ignore");
          // MESSAGE_LIST_ARG_TYPES has one entry per element (13). Adding a message needs another entry
          // there and in MESSAGE_LIST_ARG_TYPES_COPY.
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MESSAGE_LIST, runtime.callYailPrimitive(makeList, messages, MESSAGE_LIST_ARG_TYPES, "make a list")), $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_MESSAGE_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, messages, MESSAGE_LIST_ARG_TYPES, "make a list")), $result);
       } else {
          this.addToGlobalVars(G_MESSAGE_LIST, messageListThunk);
       }
@@ -609,11 +607,10 @@ public class Screen1 extends Form implements Runnable {
     * branch in run.
     */
    static Object messageListValue() throws Throwable {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair messages = LList.list1("Ready for retrieve");
       // Nested chain4 calls append to messages in place. Their return values are not needed.
       LList.chain4(LList.chain4(LList.chain4(messages, "I'm in a bar/shop, no rush", "I'm walking to the road", "Packing up. Ready in 20 mins.", "My radio isn't working"), "I need assistance", "I am injured and need help", "A pilot here is injured and needs help", "Save, but on the move"), "On the ground but will take off again", "Making my own way back", "I'm back at base", "Test message. Please ignore");
-      return runtime.callYailPrimitive(makeList, messages, MESSAGE_LIST_ARG_TYPES_COPY, "make a list");
+      return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, messages, MESSAGE_LIST_ARG_TYPES_COPY, "make a list");
    }
 
    /**
@@ -647,11 +644,10 @@ public class Screen1 extends Form implements Runnable {
       // This overwrites the global with the stored value, so g$version no longer holds its
       // declared 0 after this line.
       runtime.addGlobalVarToCurrentFormEnvironment(G_VERSION, runtime.callComponentMethod(TINYDB1_NAME, GET_VALUE_METHOD, LList.list2("version", "0"), GET_VALUE_ARG_TYPES));
-      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Object storedVersion = runtime.lookupGlobalVarInCurrentFormEnvironment(G_VERSION, runtime.$Stthe$Mnnull$Mnvalue$St);
       // Compared with the yail "not =" primitive, so the stored value and the number g$update are
       // compared by that primitive's rules.
-      if (runtime.callYailPrimitive(notEqual, LList.list2(storedVersion, runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(storedVersion, runtime.lookupGlobalVarInCurrentFormEnvironment(G_UPDATE, runtime.$Stthe$Mnnull$Mnvalue$St)), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
          // Shown as a progress dialog, which stays up until Clock1$Timer dismisses it.
          runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("I'm sorry to inform you that due to discontinuation of the free w3w service the related functionality has been replaced by a Google maps location pin.", "New release update"), SHOW_PROGRESS_ARG_TYPES);
          // Storing g$update is what stops the notice from appearing again.
@@ -804,13 +800,12 @@ public class Screen1 extends Form implements Runnable {
    // Shares the selected message followed by a map link to the last known position.
    public Object send_message_and_location$Click() throws Throwable {
       runtime.setThisForm();
-      Procedure stringAppend = STRING_APPEND;
       // parts is grown in place to six items: header, selection, link prefix, latitude, ",",
       // longitude. LOCATION_JOIN_ARG_TYPES has one entry for each.
       Pair parts = LList.list1(" -- PGP Retrieve Message -- \n");
       // chain4 returns the pair holding ",", and chain1 appends longitude after it.
       LList.chain1(LList.chain4(parts, runtime.getProperty$1(SELECT_MESSAGE_NAME, SELECTION_PROP), "\n https://www.google.com/maps/place/", runtime.lookupGlobalVarInCurrentFormEnvironment(G_LATITUDE, runtime.$Stthe$Mnnull$Mnvalue$St), ","), runtime.lookupGlobalVarInCurrentFormEnvironment(G_LONGITUDE, runtime.$Stthe$Mnnull$Mnvalue$St));
-      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(stringAppend, parts, LOCATION_JOIN_ARG_TYPES, "join")), LOCATION_SHARE_ARG_TYPES);
+      return runtime.callComponentMethod(SHARING_SEND_NAME, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(STRING_APPEND, parts, LOCATION_JOIN_ARG_TYPES, "join")), LOCATION_SHARE_ARG_TYPES);
    }
 
    /**
@@ -1016,12 +1011,7 @@ public class Screen1 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      Object[] nameParts = new Object[4];
-      nameParts[0] = "any$";
-      nameParts[1] = getSimpleName(component);
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(java.util.Arrays.copyOf(nameParts, nameParts.length, CharSequence[].class)));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
       // The one-argument lookup returns FALSE when unbound, so events with no generic handler are
       // skipped.
       Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
@@ -1120,7 +1110,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = createPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1175,7 +1164,6 @@ public class Screen1 extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, descriptors);
                }
                Object component$Mninfo = initPair.getCar();
-               lists.caddr.apply1(component$Mninfo);
                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                if (init$Mnthunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1192,7 +1180,6 @@ public class Screen1 extends Form implements Runnable {
                }
                Object component$Mninfo = callPair.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
             }
          } catch (YailRuntimeError exception) {
@@ -1209,8 +1196,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      Procedure stringAppend = STRING_APPEND;
       Object result = LList.Empty;
       Object remaining = symbols;
       while (remaining != LList.Empty) {
@@ -1231,7 +1216,7 @@ public class Screen1 extends Form implements Runnable {
          // Names are collected in reverse and then put back in order by reverseInPlace.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(STRING_APPEND, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
