@@ -216,7 +216,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol G_VERSION;
    static final SimpleSymbol NULL_VALUE;
    /**
-    * Declared but never read in the shown code. run sets it to FALSE.
+    * Never read. run sets it to FALSE.
     */
    public Boolean $Stdebug$Mnform$St;
    public HorizontalArrangement HorizontalArrangement5;
@@ -390,8 +390,6 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, THEME_PROP, "Classic", TEXT);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROP, "Paragliding Pilot Retrieve", TEXT);
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
-         // VersionCode 50 is a separate literal from g$update. Changing one does not change the
-         // other.
          runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROP, FIFTY, NUMBER_TYPE);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROP, "v5.0", TEXT), $result);
       } else {
@@ -975,8 +973,8 @@ public class Screen1 extends Form implements Runnable {
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   handled = true;
                } catch (StopBlocksExecution exception) {
-                  // A StopBlocksExecution counts as handled only when throwName gives a non-FALSE
-                  // value.
+                  // primitiveThrow throws the exception on, so a StopBlocksExecution leaves
+                  // dispatchEvent.
                   if (Throw.primitiveThrow.apply1(exception) != Boolean.FALSE) {
                      handled = true;
                   }

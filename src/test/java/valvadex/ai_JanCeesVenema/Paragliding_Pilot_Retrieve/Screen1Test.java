@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowProgressDialog;
 
 import java.time.Duration;
 
-/** Screen1's jobs, run as a user runs them: the activity started, its views tapped, its dialogs answered. */
+/** What Screen1 does, run as a user runs it: the activity started, its views tapped, its dialogs answered. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
    private static Screen1 start() {
